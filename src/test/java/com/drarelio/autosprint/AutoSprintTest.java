@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
 
 public class AutoSprintTest {
@@ -23,7 +22,7 @@ public class AutoSprintTest {
         class_746 player = client.field_1724 = new class_746();
         player.field_3913.forward = true;
         condition.accept(player);
-        ClientTickEvents.END_CLIENT_TICK.forEach(handler -> handler.accept(client));
+        client.tick();
         return player.sprinting;
     }
 
@@ -41,7 +40,7 @@ public class AutoSprintTest {
 
     @Test public void savedSetting() throws Exception {
         Path file = Path.of("target/game/config/autosprint.json");
-        save();
+        save(); // makes the folder
         Files.writeString(file, "{\"enabled\":true}");
         assertFalse(loads(true));
         Files.delete(file);

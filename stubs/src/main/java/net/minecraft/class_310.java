@@ -16,7 +16,8 @@ public class class_310 {
     public class_437 field_1755;
     public class_310(File folder) { field_1697 = folder; instance = this; }
     public static class_310 method_1551() { return instance; }
-    public void method_1507(class_437 screen) { field_1755 = screen; if (screen != null) { screen.field_22787 = this; screen.field_22789 = 400; screen.field_22790 = 300; screen.method_25426(); } }
+    public void method_1507(class_437 screen) { field_1755 = screen; if (screen != null) { screen.field_22787 = this; screen.field_22789 = 400; screen.field_22790 = 300; screen.buttons.clear(); screen.method_25426(); } }
+    public void tick() { ClientTickEvents.END_CLIENT_TICK.forEach(handler -> handler.accept(this)); }
 
     record Mod(String id, Map<String, String[]> entrypoints) {}
     public static void main(String[] args) throws Exception {
@@ -26,7 +27,7 @@ public class class_310 {
         ((ClientModInitializer) create(mod, "client")).onInitializeClient();
         ModMenuApi menu = (ModMenuApi) create(mod, "modmenu");
         (client.field_1724 = new class_746()).field_3913.forward = true;
-        ClientTickEvents.END_CLIENT_TICK.forEach(handler -> handler.accept(client));
+        client.tick();
         System.out.println("Sprinting: " + client.field_1724.sprinting);
         client.method_1507(menu.getModConfigScreenFactory().create(null));
         client.field_1755.method_25394(new class_332(), 0, 0, 0);
